@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 @Mixin(class_329.class)
 public class InGameHudMixin {
 	/**
-	 * Replaces the third float argument before the method body runs, so every use inside sees the
+	 * Replaces the float argument (slot 2) before the method body runs, so every use inside sees the
 	 * scaled value.
 	 */
 	@ModifyVariable(
